@@ -35,20 +35,20 @@ public class OvertimeInterruptedProcedure {
 			LivingEntity living = (LivingEntity) entity;
 			// Every branch requires the entity type to carry the overtime:overtime tag, so
 			// untagged types are never touched.
-			if ((boolean) BetterConfigConfiguration.OVERTIMEFORALL.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
+			if (BetterConfigConfiguration.OVERTIMEFORALL.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
 				living.m_21195_(MobEffects.f_19596_);
 			}
-			if ((boolean) BetterConfigConfiguration.STUN.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
+			if (BetterConfigConfiguration.STUN.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
 				// Both effects last 30 ticks (1.5 s) at amplifier 4.
 				living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4, false, true));
 				living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 30, 4, false, false));
 			}
-			if ((boolean) BetterConfigConfiguration.SLOW.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
+			if (BetterConfigConfiguration.SLOW.get() && living.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("overtime:overtime")))) {
 				// This check runs after the stun branch. With STUN also on, f_19597_ is already at
 				// amplifier 4, so this raises it to 5.
 				if (living.m_21023_(MobEffects.f_19597_)) {
 					{
-						int _amplifier = (int) (living.m_21124_(MobEffects.f_19597_).m_19564_());
+						int _amplifier = living.m_21124_(MobEffects.f_19597_).m_19564_();
 						// Each hit while the effect is active adds one level but resets it to 20
 						// ticks. The stack only keeps growing if hits land within one second of
 						// each other.
