@@ -18,12 +18,9 @@ public class OvertimeActivateProcedure {
 					// Each call raises the level by one until it reaches SPEEDAMPLIFIER. With a
 					// limit of 2, calls give amplifiers 0, 1, 2, then stop.
 					if (_amp < BetterConfigConfiguration.SPEEDAMPLIFIER.get()) {
-						{
-							int _amplifier = living.m_21124_(MobEffects.f_19596_).m_19564_();
-							// 400 ticks is 20 seconds. Once capped, the effect is no longer
-							// reapplied, so it runs out 20 seconds after the last raise.
-							living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, _amplifier + 1, false, false));
-						}
+						// 400 ticks is 20 seconds. Once capped, the effect is no longer
+						// reapplied, so it runs out 20 seconds after the last raise.
+						living.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, _amp + 1, false, false));
 					}
 				}
 			} else {
